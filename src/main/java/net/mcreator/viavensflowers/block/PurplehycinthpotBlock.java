@@ -1,0 +1,10 @@
+package net.mcreator.viavensflowers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurplehycinthpotBlock extends Block {
+	public PurplehycinthpotBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	}
+}

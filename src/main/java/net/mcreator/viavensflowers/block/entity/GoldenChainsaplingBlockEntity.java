@@ -1,0 +1,12 @@
+package net.mcreator.viavensflowers.block.entity;
+
+import net.mcreator.viavensflowers.init.ViavensFlowersModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GoldenChainsaplingBlockEntity extends BlockEntity {
+	public GoldenChainsaplingBlockEntity(BlockPos position, BlockState state) {
+		super(ViavensFlowersModBlockEntities.GOLDEN_CHAINSAPLING.get(), position, state);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.20.1 and Forge 47.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

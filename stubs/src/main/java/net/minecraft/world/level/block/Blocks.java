@@ -1,0 +1,12 @@
+// Stand-in for the host, Minecraft 1.20.1 and Forge 47.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50133_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

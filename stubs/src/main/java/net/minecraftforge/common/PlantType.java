@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.20.1 and Forge 47.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS, CAVE
+}
