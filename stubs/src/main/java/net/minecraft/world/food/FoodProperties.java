@@ -1,26 +1,20 @@
 // Stand-in for the host, Minecraft 1.20.1 and Forge 47.
 package net.minecraft.world.food;
 
+/** Only nutrition is kept: nothing here reads the saturation. */
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 
-	private FoodProperties(int nutrition, float saturationModifier) {
+	private FoodProperties(int nutrition) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 	}
 
 	public int m_38744_() {
 		return nutrition;
 	}
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -28,12 +22,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties(nutrition);
 		}
 	}
 }
