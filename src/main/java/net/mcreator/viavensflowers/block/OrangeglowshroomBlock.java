@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.common.PlantType;
 
 public class OrangeglowshroomBlock extends FlowerBlock {
-    public OrangeglowshroomBlock() {
+	public OrangeglowshroomBlock() {
 		// The 100 passed here matches the value returned below; change both together.
 		super(() -> MobEffects.f_19596_, 100,
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_)
