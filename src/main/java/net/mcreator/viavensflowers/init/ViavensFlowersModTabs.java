@@ -101,9 +101,7 @@ public class ViavensFlowersModTabs {
 				tabData.m_246326_(ViavensFlowersModBlocks.PURPLEHYDRANGEA.get().m_5456_());
 				tabData.m_246326_(ViavensFlowersModBlocks.BLUEHYDRANGEA.get().m_5456_());
 				tabData.m_246326_(ViavensFlowersModBlocks.PINKHYDRANGEA.get().m_5456_());
-			})
-
-					.m_257652_());
+			}).m_257652_());
 	/**
 	 * Placed after VFLOWERS through withTabsBefore, so the creative menu lists the three tabs in a
 	 * fixed chain: flowers, then wisteria, then golden chain. Renaming or removing an earlier
